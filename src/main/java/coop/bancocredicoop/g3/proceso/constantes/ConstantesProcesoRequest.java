@@ -1,0 +1,7 @@
+package coop.bancocredicoop.g3.proceso.constantes;
+
+public class ConstantesProcesoRequest {
+
+	public static final String PROCESO_REQUEST = "procesoRequest";
+
+}

@@ -1,0 +1,5 @@
+package coop.bancocredicoop.g3.proceso.domain;
+
+public enum Procesos {
+	COBE, TEBI, TEFI
+}
