@@ -382,8 +382,8 @@ public abstract class ExteriorRequest extends BaseRequest {
         return this.paisNacimientoOConsSociedad;
     }
 
-    public void setPaisNacimientoOConsSociedad(final Integer lugarNacimientoOConsSociedad) {
-        this.paisNacimientoOConsSociedad = lugarNacimientoOConsSociedad;
+    public void setPaisNacimientoOConsSociedad(final Integer paisNacimientoOConsSociedad) {
+        this.paisNacimientoOConsSociedad = paisNacimientoOConsSociedad;
     }
 
     public Boolean getAcrecentamiento() {
