@@ -19,7 +19,7 @@ import coop.bancocredicoop.g3.common.util.filial.FilialHelper;
 import coop.bancocredicoop.g3.common.util.response.BaseResponseUtil;
 
 /**
- * Example caller of the library (README): runs jobs 1 to 10 on input of its own and prints the
+ * Example caller of the library (README): calls each helper on input of its own and prints the
  * results.
  */
 public class Ejemplo {
@@ -31,27 +31,27 @@ public class Ejemplo {
 
     public static void main(String[] args) throws Exception {
         String idCuenta = "2045123456";
-        System.out.println("1. cuenta " + idCuenta + ": " + CuentaUtil.obtenerTipoCuenta(idCuenta)
+        System.out.println("cuenta " + idCuenta + ": " + CuentaUtil.obtenerTipoCuenta(idCuenta)
                 + " / " + CuentaUtil.obtenerTipoCuentaDescripcion(idCuenta));
-        System.out.println("2. sucursal " + CuentaUtil.obtenerSucursal(idCuenta)
+        System.out.println("sucursal " + CuentaUtil.obtenerSucursal(idCuenta)
                 + ", numero de cuenta " + CuentaUtil.obtenerNroCuenta(idCuenta));
-        System.out.println("3. FILIAL-045 -> " + FilialHelper.getNumeroFilial("FILIAL-045")
+        System.out.println("FILIAL-045 -> " + FilialHelper.getNumeroFilial("FILIAL-045")
                 + ", 45 -> " + FilialHelper.getNumeroFilial(45));
-        System.out.println("4. 45 -> " + FilialHelper.getFilialOU(45)
+        System.out.println("45 -> " + FilialHelper.getFilialOU(45)
                 + ", GFFI0045 -> " + FilialHelper.getFilialDesdeOU("GFFI0045"));
-        System.out.println("5. GFGZ0003 filial " + FilialHelper.isOUFilial("GFGZ0003")
+        System.out.println("GFGZ0003 filial " + FilialHelper.isOUFilial("GFGZ0003")
                 + ", zonal " + FilialHelper.isOUGerenciaZonal("GFGZ0003")
                 + ", regional " + FilialHelper.isOUGerenciaRegional("GFGZ0003"));
         Calendar fecha = Calendar.getInstance();
-        System.out.println("6. " + FechaUtil.toString(fecha) + " / " + FechaUtil.toString(null));
+        System.out.println("" + FechaUtil.toString(fecha) + " / " + FechaUtil.toString(null));
 
         Estado ok = BaseResponseUtil.buildRespuestaOK(BaseResponse.class, "transferencia registrada").getEstado();
-        System.out.println("7. OK: " + ok.getCodigo() + " " + ok.getMensaje());
+        System.out.println("OK: " + ok.getCodigo() + " " + ok.getMensaje());
         Estado error = BaseResponseUtil.buildRespuestaERROR(BaseResponse.class, Error.ARGUMENTOS_INCORRECTOS,
                 "idCuenta vacio").getEstado();
-        System.out.println("8. ERROR: " + error.getCodigo() + " " + error.getMensaje());
+        System.out.println("ERROR: " + error.getCodigo() + " " + error.getMensaje());
         Estado estado = BaseResponseUtil.estadoERROR(Error.ERROR_EN_ACCESO_A_DATOS, new IllegalStateException("sin conexion"));
-        System.out.println("9. estado: " + estado.getCodigo() + " " + estado.getMensaje()
+        System.out.println("estado: " + estado.getCodigo() + " " + estado.getMensaje()
                 + " / por defecto: " + BaseResponseUtil.estadoERROR(Error.ERROR_INESPERADO).getMensaje());
 
         CobrosDelExteriorRequest cobro = new CobrosDelExteriorRequest();
@@ -68,7 +68,7 @@ public class Ejemplo {
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
             Object leido = in.readObject();
-            System.out.println("10. " + bytes.size() + " bytes serializados; igual al leerlo: "
+            System.out.println("" + bytes.size() + " bytes serializados; igual al leerlo: "
                     + request.toString().equals(leido.toString()) + "; " + leido);
         }
     }
